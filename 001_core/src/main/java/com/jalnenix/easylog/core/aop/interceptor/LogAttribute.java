@@ -1,0 +1,7 @@
+package com.jalnenix.easylog.core.aop.interceptor;
+
+/**
+ * 日志注解对象信息
+ */
+public interface LogAttribute {
+}
