@@ -27,9 +27,9 @@ public interface LogDataHandler<T extends LogInfo> {
      * @param method    目标方法
      * @param arguments 方法参数
      * @param target    目标类
-     * @param result    附加数据
+     * @param extraData 附加数据
      */
-    void before(T logInfo, Method method, Object[] arguments, Class<?> target, Object result);
+    void before(T logInfo, Method method, Object[] arguments, Class<?> target, Object extraData);
 
     /**
      * 执行目标方法后调用
